@@ -1,0 +1,24 @@
+package app.menu;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.example.pcc.MainActivity;
+import com.example.pcc.MainIntegrantes;
+
+public final class OpenDemasMiembrosListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity activity = this.activity;
+        Intent intent = new Intent(activity, MainIntegrantes.class);
+        intent.putExtra("seccion", "demas_miembros");
+        activity.startActivity(intent);
+    }
+
+    public OpenDemasMiembrosListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+}

@@ -1,0 +1,71 @@
+package app.pager;
+
+import android.os.Parcelable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.carousel.view.banner.PageSource;
+
+public class LoopPagerAdapter extends c.u.a.a {
+
+    public PageSource source;
+
+    public LoopPagerAdapter(PageSource source){
+        this.source = source;
+    }
+
+    public int realCount(){
+        return source.pageCount();
+    }
+
+    // Practically endless; positions wrap around the real page count.
+    @Override
+    public int c() {
+        return Integer.MAX_VALUE;
+    }
+
+    @Override
+    public boolean f(View view, Object o) {
+        source.getClass();
+        return view == o;
+    }
+
+    @Override
+    public void b(ViewGroup viewGroup) {
+        source.getClass();
+    }
+
+    @Override
+    public Object e(ViewGroup viewGroup, int i) {
+        if(realCount() == 0) return null;
+        i = i % realCount();
+        View view = source.pages.get(i).createView();
+        viewGroup.addView(view);
+        return view;
+    }
+
+    @Override
+    public void a(ViewGroup viewGroup, int i, Object o) {
+        if(realCount() == 0) return;
+        i = i % realCount();
+        source.getClass();
+        viewGroup.removeView((View) o);
+    }
+
+    @Override
+    public void i(ViewGroup viewGroup) {
+        source.getClass();
+    }
+
+    @Override
+    public Parcelable h() {
+        source.getClass();
+        return null;
+    }
+
+    @Override
+    public void g(Parcelable parcelable, ClassLoader classLoader) {
+        source.getClass();
+    }
+
+}
