@@ -1,7 +1,6 @@
 package app.adapter;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,13 +10,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.pcc.PdfActivity;
 import com.example.pcc.R;
 
-import d.c.a.d_2;
-import d.c.a.e_2;
-import d.c.a.g;
-import d.c.a.k;
+import com.bumptech.glide.BitmapTypeRequest;
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.Glide;
 
 import app.main.menu.image.DocumentoImageTarget;
 import app.main.menu.model.DocumentoItem;
@@ -25,7 +22,7 @@ import app.main.menu.model.DocumentoItem;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DocumentosAdapter extends RecyclerView.d_2<RecyclerView.z> {
+public class DocumentosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<DocumentoItem> items = new ArrayList<DocumentoItem>();
     public Context context;
 
@@ -35,45 +32,36 @@ public class DocumentosAdapter extends RecyclerView.d_2<RecyclerView.z> {
     }
 
     @Override
-    public RecyclerView.z d(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_list_documentos, parent, false);
         return new DocumentoViewHolder(view);
     }
 
     @Override
-    public void c(RecyclerView.z holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof DocumentoViewHolder) {
             DocumentoViewHolder vh = (DocumentoViewHolder) holder;
             DocumentoItem item = items.get(position);
             vh.title.setText(item.title);
-            vh.description.setText(item.description);
-            vh.detail.setText(item.detail);
+            vh.description.setText(item.descriptionOne);
+            vh.detail.setText(item.descriptionTwo);
             ImageView image = vh.image;
             try {
-                d_2 request = g.f(context).d(item.imageRes);
-                k.a options = request.v;
-                e_2 copy = new d.c.a.b_2<>(request, request.t, request.u, options);
-                copy.b(new DocumentoImageTarget(image, context, image));
+                DrawableTypeRequest<Integer> request = Glide.with(context).load(item.imageResId);
+                BitmapTypeRequest<Integer> copy = request.asBitmap();
+                copy.into(new DocumentoImageTarget(image, context, image));
             } catch (Exception e) {
                 // Image loading failures leave the placeholder as is
             }
-            vh.container.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    Intent i = new Intent(context, PdfActivity.class);
-                    i.putExtra("documento", "informe_central.pdf");
-                    context.startActivity(i);
-                }
-            });
         }
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
-    public class DocumentoViewHolder extends RecyclerView.z {
+    public class DocumentoViewHolder extends RecyclerView.ViewHolder {
         public ImageView image;
         public TextView title;
         public TextView description;

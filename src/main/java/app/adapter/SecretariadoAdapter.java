@@ -18,7 +18,7 @@ import app.main.menu.model.IntegranteItem;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SecretariadoAdapter extends RecyclerView.d_2<RecyclerView.z> {
+public class SecretariadoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public List<IntegranteItem> items = new ArrayList<IntegranteItem>();
     public Context context;
@@ -29,13 +29,13 @@ public class SecretariadoAdapter extends RecyclerView.d_2<RecyclerView.z> {
     }
 
     @Override
-    public RecyclerView.z d(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_list_secretariado, parent, false);
         return new SecretariadoViewHolder(view);
     }
 
     @Override
-    public void c(RecyclerView.z holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof SecretariadoViewHolder) {
             SecretariadoViewHolder vh = (SecretariadoViewHolder) holder;
 
@@ -45,16 +45,16 @@ public class SecretariadoAdapter extends RecyclerView.d_2<RecyclerView.z> {
 
             vh.description.setText(item.description);
 
-            ImageLoader.load(context, vh.image, item.image);
+            ImageLoader.load(context, vh.image, item.imageResId);
         }
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
-    public class SecretariadoViewHolder extends RecyclerView.z {
+    public class SecretariadoViewHolder extends RecyclerView.ViewHolder {
         public ImageView image;
         public TextView name;
         public TextView description;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class PdfTouchListener implements RecyclerView.o {
+public class PdfTouchListener implements RecyclerView.OnItemTouchListener {
     public GestureDetector gestureDetector;
     public OnDocumentoTapListener listener;
 
@@ -22,19 +22,19 @@ public class PdfTouchListener implements RecyclerView.o {
     }
 
     @Override
-    public void a(boolean disallowIntercept) { }
+    public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) { }
 
     @Override
-    public void c(RecyclerView rv, MotionEvent e) { }
+    public void onTouchEvent(RecyclerView rv, MotionEvent e) { }
 
     @Override
-    public boolean b(RecyclerView rv, MotionEvent e) {
+    public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
         float x = e.getX();
         float y = e.getY();
         View child = null;
         // Topmost child under the touch point, if any
-        for (int index = rv.f.e() - 1; index >= 0; index--) {
-            View candidate = rv.f.d(index);
+        for (int index = rv.getChildCount() - 1; index >= 0; index--) {
+            View candidate = rv.getChildAt(index);
             float translationX = candidate.getTranslationX();
             float translationY = candidate.getTranslationY();
             if ((x >= candidate.getLeft() + translationX) && (x <= candidate.getRight() + translationX) && (y >= candidate.getTop() + translationY) && (y <= candidate.getBottom() + translationY)) {
@@ -44,9 +44,9 @@ public class PdfTouchListener implements RecyclerView.o {
         }
         if (child != null && listener != null && gestureDetector.onTouchEvent(e)) {
             int position = -1;
-            RecyclerView.z holder = RecyclerView.K(child);
+            RecyclerView.ViewHolder holder = rv.getChildViewHolder(child);
             if (holder != null) {
-                position = holder.e();
+                position = holder.getAdapterPosition();
             }
             listener.onDocumentoTaped(position);
         }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.example.pcc.MainActivity;
 import com.example.pcc.R;
@@ -18,23 +18,20 @@ public final class ShowInfoDialogListener implements View.OnClickListener {
         MainActivity activity = this.activity;
         LayoutInflater inflater = LayoutInflater.from(activity);
         View dialogView = inflater.inflate(R.layout.dialog_info, null);
-        c.b.c.g.a builder = new c.b.c.g.a(activity);
-        AlertController.b_2 params = builder.a;
-        params.l = dialogView;
-        params.h = false;
-        builder.a();
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setView(dialogView);
+        builder.setCancelable(false);
+        builder.create();
         String closeText = activity.getResources().getString(R.string.cerrar);
         DialogDismissListener dismissListener = DialogDismissListener.INSTANCE;
-        AlertController.b_2 buttonParams = builder.a;
-        buttonParams.f = closeText;
-        buttonParams.g = dismissListener;
+        builder.setPositiveButton(closeText, dismissListener);
         activity.titleView = (TextView) dialogView.findViewById(R.id.cesol);
         activity.subtitleView = (TextView) dialogView.findViewById(R.id.pcc);
         activity.footerView = (TextView) dialogView.findViewById(R.id.uci);
         activity.titleView.setMovementMethod(LinkMovementMethod.getInstance());
         activity.subtitleView.setMovementMethod(LinkMovementMethod.getInstance());
         activity.footerView.setMovementMethod(LinkMovementMethod.getInstance());
-        builder.a().show();
+        builder.create().show();
     }
 
     public ShowInfoDialogListener(MainActivity activity) {

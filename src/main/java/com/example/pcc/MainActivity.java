@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.daimajia.slider.library.SliderLayout;
@@ -15,10 +15,12 @@ import app.menu.OpenDocumentosListener;
 import app.menu.OpenIntegrantesListener;
 import app.menu.OpenSecretariadoListener;
 import app.menu.ShowInfoDialogListener;
-import d.d.a.a.g.c_2;
-import d.d.a.a.g.d_2;
+import com.daimajia.slider.library.Animations.DescriptionAnimation;
+import com.daimajia.slider.library.SliderTypes.BaseSliderView;
+import com.daimajia.slider.library.SliderTypes.DefaultSliderView;
+import com.daimajia.slider.library.Tricks.ViewPagerEx;
 
-public class MainActivity extends h implements c_2.b_2, d.d.a.a.i.c_2.h {
+public class MainActivity extends AppCompatActivity implements BaseSliderView.OnSliderClickListener, ViewPagerEx.OnPageChangeListener {
     public SliderLayout slider;
     public ImageView infoImage;
     public TextView titleView;
@@ -38,59 +40,56 @@ public class MainActivity extends h implements c_2.b_2, d.d.a.a.i.c_2.h {
         // Slider Images
         slider = findViewById(R.id.slider);
 
-        c_2 defaultSliderView = new d_2(this);
-        defaultSliderView.e = "El VIII Congreso del Partido Comunista de Cuba";
-        defaultSliderView.b = R.drawable.congreso;
-        defaultSliderView.f = c_2.c_3.Fit;
-        defaultSliderView.c = this;
-        slider.a(defaultSliderView);
+        BaseSliderView defaultSliderView = new DefaultSliderView(this);
+        defaultSliderView.description("El VIII Congreso del Partido Comunista de Cuba");
+        defaultSliderView.image(R.drawable.congreso);
+        defaultSliderView.setScaleType(BaseSliderView.ScaleType.Fit);
+        defaultSliderView.setOnSliderClickListener(this);
+        slider.addSlider(defaultSliderView);
 
-        c_2 defaultSliderView1 = new d_2(this);
-        defaultSliderView1.e = "Fidel Castro Ruz";
-        defaultSliderView1.b = R.drawable.fidel_castro;
-        defaultSliderView1.f = c_2.c_3.Fit;
-        defaultSliderView1.c = this;
-        slider.a(defaultSliderView1);
+        BaseSliderView defaultSliderView1 = new DefaultSliderView(this);
+        defaultSliderView1.description("Fidel Castro Ruz");
+        defaultSliderView1.image(R.drawable.fidel_castro);
+        defaultSliderView1.setScaleType(BaseSliderView.ScaleType.Fit);
+        defaultSliderView1.setOnSliderClickListener(this);
+        slider.addSlider(defaultSliderView1);
 
-        c_2 defaultSliderView2 = new d_2(this);
-        defaultSliderView2.e = "Raúl Castro Ruz";
-        defaultSliderView2.b = R.drawable.raul;
-        defaultSliderView2.f = c_2.c_3.Fit;
-        defaultSliderView2.c = this;
-        slider.a(defaultSliderView2);
+        BaseSliderView defaultSliderView2 = new DefaultSliderView(this);
+        defaultSliderView2.description("Raúl Castro Ruz");
+        defaultSliderView2.image(R.drawable.raul);
+        defaultSliderView2.setScaleType(BaseSliderView.ScaleType.Fit);
+        defaultSliderView2.setOnSliderClickListener(this);
+        slider.addSlider(defaultSliderView2);
 
-        c_2 defaultSliderView3 = new d_2(this);
-        defaultSliderView3.e = "Miguel Díaz-Canel Bermúdez";
-        defaultSliderView3.b = R.drawable.diaz;
-        defaultSliderView3.f = c_2.c_3.Fit;
-        defaultSliderView3.c = this;
-        slider.a(defaultSliderView3);
+        BaseSliderView defaultSliderView3 = new DefaultSliderView(this);
+        defaultSliderView3.description("Miguel Díaz-Canel Bermúdez");
+        defaultSliderView3.image(R.drawable.diaz);
+        defaultSliderView3.setScaleType(BaseSliderView.ScaleType.Fit);
+        defaultSliderView3.setOnSliderClickListener(this);
+        slider.addSlider(defaultSliderView3);
 
-        c_2 defaultSliderView4 = new d_2(this);
-        defaultSliderView4.e = "Miguel Díaz-Canel Bermúdez y Raúl Castro Ruz";
-        defaultSliderView4.b = R.drawable.raul_y_diaz;
-        defaultSliderView4.f = c_2.c_3.Fit;
-        defaultSliderView4.c = this;
-        slider.a(defaultSliderView4);
+        BaseSliderView defaultSliderView4 = new DefaultSliderView(this);
+        defaultSliderView4.description("Miguel Díaz-Canel Bermúdez y Raúl Castro Ruz");
+        defaultSliderView4.image(R.drawable.raul_y_diaz);
+        defaultSliderView4.setScaleType(BaseSliderView.ScaleType.Fit);
+        defaultSliderView4.setOnSliderClickListener(this);
+        slider.addSlider(defaultSliderView4);
 
-        slider.setPresetTransformer(SliderLayout.d_2.Accordion);
-        slider.setPresetIndicator(SliderLayout.c_2.Center_Bottom);
+        slider.setPresetTransformer(SliderLayout.Transformer.Accordion);
+        slider.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom);
 
         // Set your new Custom Animation
-        slider.setCustomAnimation(new d.d.a.a.a.b_2());
+        slider.setCustomAnimation(new DescriptionAnimation());
         slider.setDuration(4000);
 
         // Register this activity as page change listener of the slider's pager
-        d.d.a.a.i.c_2 pager = slider.c;
-        if (!pager.R.contains(this)) {
-            pager.R.add(this);
-        }
+        slider.addOnPageChangeListener(this);
 
         if(savedInstanceState == null) {
-            slider.d();
+            slider.startAutoCycle();
         }
 
-        slider.d();
+        slider.startAutoCycle();
 
         //Orientation
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -115,16 +114,20 @@ public class MainActivity extends h implements c_2.b_2, d.d.a.a.i.c_2.h {
     }
 
     @Override
-    public void g(int position, float positionOffset, int positionOffsetPixels) {
+    public void onSliderClick(BaseSliderView slider) {
     }
 
     @Override
-    public void e(int i) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    @Override
+    public void onPageSelected(int i) {
 
     }
 
     @Override
-    public void j(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 }

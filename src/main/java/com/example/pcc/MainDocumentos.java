@@ -1,21 +1,22 @@
 package com.example.pcc;
 
+import android.content.Intent;
 import android.content.res.TypedArray;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.adapter.DocumentosAdapter;
 import app.menu.PdfTouchListener;
-import app.pcc.ui.model.DocumentoItem;
+import app.main.menu.model.DocumentoItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainDocumentos extends h {
+public class MainDocumentos extends AppCompatActivity {
     public RecyclerView recyclerView;
     public DocumentosAdapter documentsAdapter;
 
@@ -25,11 +26,11 @@ public class MainDocumentos extends h {
         setContentView(R.layout.activity_list_recycler);
 
         //Button for going back an Options Menu
-        s().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // RecyclerView
         recyclerView = findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL,false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL,false));
         recyclerView.setHasFixedSize(true);
 
         // List of data maker
@@ -56,14 +57,20 @@ public class MainDocumentos extends h {
         documentsAdapter = new DocumentosAdapter(this, items);
         recyclerView.setAdapter(documentsAdapter);
 
-        recyclerView.p.add(new PdfTouchListener(MainDocumentos.this,
+        recyclerView.addOnItemTouchListener(new PdfTouchListener(MainDocumentos.this,
                 new PdfTouchListener.OnDocumentoTapListener() {
+                    @Override
+                    public void onDocumentoTaped(int position) {
+                        Intent intent = new Intent(MainDocumentos.this, PdfActivity.class);
+                        intent.putExtra("documento", position);
+                        startActivity(intent);
+                    }
                 }));
     }
 
     // Handles the go back arrow to the options menu
     @Override
-    public boolean w() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

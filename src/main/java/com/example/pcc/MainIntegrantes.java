@@ -9,16 +9,15 @@ import android.util.Log;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.c.h;
-import c.b.c.u;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.adapter.IntegrantesAdapter;
-import app.pcc.ui.model.IntegranteItem;
+import app.main.menu.model.IntegranteItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainIntegrantes extends h {
+public class MainIntegrantes extends AppCompatActivity {
     public RecyclerView recyclerView;
     public IntegrantesAdapter membersAdapter;
     public List<IntegranteItem> members;
@@ -31,7 +30,7 @@ public class MainIntegrantes extends h {
         setContentView(R.layout.activity_list_recycler);
 
         //Button for going back an Options Menu
-        s().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Intent
         Intent intent = getIntent();
@@ -39,7 +38,7 @@ public class MainIntegrantes extends h {
 
         // RecyclerView
         recyclerView = findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL,false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL,false));
         recyclerView.setHasFixedSize(true);
 
         //For intregantes de la DO
@@ -63,7 +62,7 @@ public class MainIntegrantes extends h {
             }
 
             members = items;
-            ((u) s()).e.setTitle("Integrantes del Buró Político");
+            getSupportActionBar().setTitle("Integrantes del Buró Político");
         }
 
         //For other DO Members
@@ -88,7 +87,7 @@ public class MainIntegrantes extends h {
             Log.d("longitud",""+img.length());
 
             members = items;
-            ((u) s()).e.setTitle("Demás miembros del CC PCC");
+            getSupportActionBar().setTitle("Demás miembros del CC PCC");
         }
 
         membersAdapter = new IntegrantesAdapter(this, members);
@@ -97,7 +96,7 @@ public class MainIntegrantes extends h {
 
     // Handles the go back arrow to the options menu
     @Override
-    public boolean w() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

@@ -7,15 +7,15 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.adapter.SecretariadoAdapter;
-import app.pcc.ui.model.IntegranteItem;
+import app.main.menu.model.IntegranteItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainSecretariado extends h {
+public class MainSecretariado extends AppCompatActivity {
     public RecyclerView recyclerView;
     public SecretariadoAdapter secretariatAdapter;
 
@@ -26,11 +26,11 @@ public class MainSecretariado extends h {
         setContentView(R.layout.activity_list_recycler);
 
         //Button for going back an Options Menu
-        s().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // RecyclerView
         recyclerView = findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL,false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL,false));
         recyclerView.setHasFixedSize(true);
 
         // List of data maker
@@ -58,7 +58,7 @@ public class MainSecretariado extends h {
 
     // Handles the go back arrow to the options menu
     @Override
-    public boolean w() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

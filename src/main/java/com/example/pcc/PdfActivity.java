@@ -3,14 +3,15 @@ package com.example.pcc;
 import android.content.Intent;
 import android.os.Bundle;
 
-import c.b.c.h;
-import c.b.c.u;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import d.f.a.a.j.f;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 
-public class PdfActivity extends h implements f {
+public class PdfActivity extends AppCompatActivity implements OnPageChangeListener {
     public PDFView pdfView;
     public String[] documentTitles = {"Convocatoria",
             "Informe central",
@@ -41,7 +42,7 @@ public class PdfActivity extends h implements f {
         setContentView(R.layout.activity_pdf);
 
         //Button for going back an Options Menu
-        s().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Intent intent = getIntent();
         int i = intent.getIntExtra("documento",0);
@@ -49,22 +50,26 @@ public class PdfActivity extends h implements f {
 
         String nnn = documentTitles[i];
 
-        ((u) s()).e.setTitle(nnn);
+        getSupportActionBar().setTitle(nnn);
 
         pdfView = findViewById(R.id.pdfView);
-        PDFView.b_2
-                configurator = pdfView.new b_2(new d.f.a.a.m.a(documentFiles[i]), null);
-        configurator.d_4 = startPage;
-        configurator.b = this;
-        configurator.e = true;
-        configurator.f = new d.f.a.a.l.a(this);
-        configurator.h = 10;
-        configurator.i = d.f.a.a.n.a.BOTH;
-        configurator.a();
+        PDFView.Configurator
+                configurator = pdfView.fromAsset(documentFiles[i]);
+        configurator.defaultPage(startPage);
+        configurator.onPageChange(this);
+        configurator.enableAnnotationRendering(true);
+        configurator.scrollHandle(new DefaultScrollHandle(this));
+        configurator.spacing(10);
+        configurator.pageFitPolicy(FitPolicy.BOTH);
+        configurator.load();
     }
 
     @Override
-    public boolean w() {
+    public void onPageChanged(int page, int pageCount) {
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

@@ -4,11 +4,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.rbddevs.splashy.SplashyActivity;
 
-public class SplashActivity extends h {
+import app.menu.StartAndFinishRunnable;
+
+public class SplashActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,12 +34,6 @@ public class SplashActivity extends h {
 
         startActivity(mIntent);
 
-        new Handler().postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                startActivity(intent);
-                finish();
-            }
-        }, 3000);
+        new Handler().postDelayed(new StartAndFinishRunnable(this, intent), 3000);
     }
 }
