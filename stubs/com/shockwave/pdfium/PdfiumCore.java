@@ -13,8 +13,8 @@ import com.shockwave.pdfium.util.Size;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 
-import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,7 +27,9 @@ public class PdfiumCore {
 
     public PdfDocument newDocument(ParcelFileDescriptor fd, String password) throws IOException {
         PdfDocument document = new PdfDocument();
-        document.document = PDDocument.load(new FileInputStream(fd.getFileDescriptor()), password);
+        try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream(fd)) {
+            document.document = PDDocument.load(in, password);
+        }
         return document;
     }
 
