@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -33,7 +34,7 @@ public class PdfActivityTest {
     public void tapOnADocumentOpensOneViewerOnIt() throws InterruptedException {
         View row = list.recyclerView.getChildAt(2);
         tap(row.getLeft() + 10, (row.getTop() + row.getBottom()) / 2f);
-        android.content.Intent intent = shadowOf(list).getNextStartedActivity();
+        Intent intent = shadowOf(list).getNextStartedActivity();
         assertNull(shadowOf(list).getNextStartedActivity());
         assertEquals(2, intent.getIntExtra("documento", -1));
 
