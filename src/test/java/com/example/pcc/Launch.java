@@ -27,7 +27,7 @@ public class Launch {
         // The most recent first
         Intent next = shadowOf(splash).getNextStartedActivity();
         for (Intent i = next; i != null; i = shadowOf(splash).getNextStartedActivity()) {
-            System.out.println("started: " + i.getComponent().getClassName());
+            System.out.println("started (latest first): " + i.getComponent().getClassName());
         }
         System.out.println("splash finished: " + splash.isFinishing());
         Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
