@@ -20,23 +20,23 @@ public class LoopPagerAdapter extends c.u.a.a {
 
     // Practically endless; positions wrap around the real page count.
     @Override
-    public int c() {
+    public int getCount() {
         return Integer.MAX_VALUE;
     }
 
     @Override
-    public boolean f(View view, Object o) {
+    public boolean isViewFromObject(View view, Object o) {
         source.getClass();
         return view == o;
     }
 
     @Override
-    public void b(ViewGroup viewGroup) {
+    public void finishUpdate(ViewGroup viewGroup) {
         source.getClass();
     }
 
     @Override
-    public Object e(ViewGroup viewGroup, int i) {
+    public Object instantiateItem(ViewGroup viewGroup, int i) {
         if(realCount() == 0) return null;
         i = i % realCount();
         View view = source.pages.get(i).createView();
@@ -45,7 +45,7 @@ public class LoopPagerAdapter extends c.u.a.a {
     }
 
     @Override
-    public void a(ViewGroup viewGroup, int i, Object o) {
+    public void destroyItem(ViewGroup viewGroup, int i, Object o) {
         if(realCount() == 0) return;
         i = i % realCount();
         source.getClass();
@@ -53,18 +53,18 @@ public class LoopPagerAdapter extends c.u.a.a {
     }
 
     @Override
-    public void i(ViewGroup viewGroup) {
+    public void startUpdate(ViewGroup viewGroup) {
         source.getClass();
     }
 
     @Override
-    public Parcelable h() {
+    public Parcelable saveState() {
         source.getClass();
         return null;
     }
 
     @Override
-    public void g(Parcelable parcelable, ClassLoader classLoader) {
+    public void restoreState(Parcelable parcelable, ClassLoader classLoader) {
         source.getClass();
     }
 

@@ -38,22 +38,22 @@ public class LoopPagerAdapterTest {
             });
         }
         LoopPagerAdapter adapter = new LoopPagerAdapter(source);
-        assertEquals(Integer.MAX_VALUE, adapter.c());
+        assertEquals(Integer.MAX_VALUE, adapter.getCount());
 
-        Object view = adapter.e(container, 7);
+        Object view = adapter.instantiateItem(container, 7);
         assertEquals(0, created[0]);
         assertEquals(1, created[1]);
         assertSame(view, container.getChildAt(0));
-        assertTrue(adapter.f((View) view, view));
-        adapter.a(container, 7, view);
+        assertTrue(adapter.isViewFromObject((View) view, view));
+        adapter.destroyItem(container, 7, view);
         assertEquals(0, container.getChildCount());
     }
 
     @Test
     public void emptySourceAddsNothing() {
         LoopPagerAdapter adapter = new LoopPagerAdapter(new PageSource());
-        assertNull(adapter.e(container, 3));
-        adapter.a(container, 3, null);
+        assertNull(adapter.instantiateItem(container, 3));
+        adapter.destroyItem(container, 3, null);
         assertEquals(0, container.getChildCount());
     }
 

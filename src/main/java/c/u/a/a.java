@@ -6,27 +6,27 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class a {
-    public final DataSetObservable a = new DataSetObservable();
+    public final DataSetObservable observable = new DataSetObservable();
 
-    public abstract void a(ViewGroup container, int position, Object object);
+    public abstract void destroyItem(ViewGroup container, int position, Object object);
 
-    public void b(ViewGroup group) {}
+    public void finishUpdate(ViewGroup group) {}
 
-    public abstract int c();
+    public abstract int getCount();
 
-    public int d(Object o) {
+    public int getItemPosition(Object o) {
         return -1;
     }
 
-    public abstract Object e(ViewGroup container, int position);
+    public abstract Object instantiateItem(ViewGroup container, int position);
 
-    public abstract boolean f(View view, Object object);
+    public abstract boolean isViewFromObject(View view, Object object);
 
-    public void g(Parcelable parcelable, ClassLoader loader) {}
+    public void restoreState(Parcelable parcelable, ClassLoader loader) {}
 
-    public Parcelable h() {
+    public Parcelable saveState() {
         return null;
     }
 
-    public void i(ViewGroup group) {}
+    public void startUpdate(ViewGroup group) {}
 }
