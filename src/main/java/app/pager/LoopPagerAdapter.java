@@ -26,13 +26,11 @@ public class LoopPagerAdapter extends c.u.a.a {
 
     @Override
     public boolean isViewFromObject(View view, Object o) {
-        source.getClass();
         return view == o;
     }
 
     @Override
     public void finishUpdate(ViewGroup viewGroup) {
-        source.getClass();
     }
 
     @Override
@@ -48,24 +46,20 @@ public class LoopPagerAdapter extends c.u.a.a {
     public void destroyItem(ViewGroup viewGroup, int i, Object o) {
         if(realCount() == 0) return;
         i = i % realCount();
-        source.getClass();
         viewGroup.removeView((View) o);
     }
 
     @Override
     public void startUpdate(ViewGroup viewGroup) {
-        source.getClass();
     }
 
     @Override
     public Parcelable saveState() {
-        source.getClass();
         return null;
     }
 
     @Override
     public void restoreState(Parcelable parcelable, ClassLoader classLoader) {
-        source.getClass();
     }
 
 }
