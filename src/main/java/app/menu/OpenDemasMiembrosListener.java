@@ -11,7 +11,6 @@ public final class OpenDemasMiembrosListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity activity = this.activity;
         Intent intent = new Intent(activity, MainIntegrantes.class);
         intent.putExtra("seccion", "demas_miembros");
         activity.startActivity(intent);

@@ -11,7 +11,6 @@ public final class OpenDocumentosListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final MainActivity activity = this.activity;
         Intent intent = new Intent(activity, MainDocumentos.class);
         activity.startActivity(intent);
     }

@@ -11,7 +11,6 @@ public final class OpenSecretariadoListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity activity = this.activity;
         Intent intent = new Intent(activity, MainSecretariado.class);
         activity.startActivity(intent);
     }

@@ -10,7 +10,6 @@ public final class StartAndFinishRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SplashActivity activity = this.activity;
         activity.startActivity(this.intent);
         activity.finish();
     }
