@@ -3,7 +3,6 @@ package app.menu;
 import android.text.method.LinkMovementMethod;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -15,7 +14,6 @@ public final class ShowInfoDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity activity = this.activity;
         LayoutInflater inflater = LayoutInflater.from(activity);
         View dialogView = inflater.inflate(R.layout.dialog_info, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -23,11 +21,10 @@ public final class ShowInfoDialogListener implements View.OnClickListener {
         builder.setCancelable(false);
         builder.create();
         String closeText = activity.getResources().getString(R.string.cerrar);
-        DialogDismissListener dismissListener = DialogDismissListener.INSTANCE;
-        builder.setPositiveButton(closeText, dismissListener);
-        activity.titleView = (TextView) dialogView.findViewById(R.id.cesol);
-        activity.subtitleView = (TextView) dialogView.findViewById(R.id.pcc);
-        activity.footerView = (TextView) dialogView.findViewById(R.id.uci);
+        builder.setPositiveButton(closeText, DialogDismissListener.INSTANCE);
+        activity.titleView = dialogView.findViewById(R.id.cesol);
+        activity.subtitleView = dialogView.findViewById(R.id.pcc);
+        activity.footerView = dialogView.findViewById(R.id.uci);
         activity.titleView.setMovementMethod(LinkMovementMethod.getInstance());
         activity.subtitleView.setMovementMethod(LinkMovementMethod.getInstance());
         activity.footerView.setMovementMethod(LinkMovementMethod.getInstance());
