@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.pcc.R;
 
-import com.bumptech.glide.BitmapTypeRequest;
-import com.bumptech.glide.DrawableTypeRequest;
 import com.bumptech.glide.Glide;
 
 import app.main.menu.image.DocumentoImageTarget;
@@ -45,11 +43,8 @@ public class DocumentosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             vh.title.setText(item.title);
             vh.description.setText(item.descriptionOne);
             vh.detail.setText(item.descriptionTwo);
-            ImageView image = vh.image;
             try {
-                DrawableTypeRequest<Integer> request = Glide.with(context).load(item.imageResId);
-                BitmapTypeRequest<Integer> copy = request.asBitmap();
-                copy.into(new DocumentoImageTarget(image, context, image));
+                Glide.with(context).load(item.imageResId).asBitmap().into(new DocumentoImageTarget(vh.image, context, vh.image));
             } catch (Exception e) {
                 // Image loading failures leave the placeholder as is
             }
