@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity implements BaseSliderView.On
     public TextView titleView;
     public TextView subtitleView;
     public TextView footerView;
-    public MaterialRippleLayout interestButton;
+    public MaterialRippleLayout politburoButton;
     public MaterialRippleLayout documentsButton;
     public MaterialRippleLayout secretariatButton;
     public MaterialRippleLayout membersButton;
@@ -99,8 +99,8 @@ public class MainActivity extends AppCompatActivity implements BaseSliderView.On
         infoImage.setOnClickListener(new ShowInfoDialogListener(this));
 
         //Integrantes buttons
-        interestButton = findViewById(R.id.inte);
-        interestButton.setOnClickListener(new OpenIntegrantesListener(this));
+        politburoButton = findViewById(R.id.inte);
+        politburoButton.setOnClickListener(new OpenIntegrantesListener(this));
 
         documentsButton = findViewById(R.id.docu);
         documentsButton.setOnClickListener(new OpenDocumentosListener(this));

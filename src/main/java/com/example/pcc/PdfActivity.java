@@ -48,9 +48,9 @@ public class PdfActivity extends AppCompatActivity implements OnPageChangeListen
         int i = intent.getIntExtra("documento",0);
         intent.getStringExtra("titulo");
 
-        String nnn = documentTitles[i];
+        String title = documentTitles[i];
 
-        getSupportActionBar().setTitle(nnn);
+        getSupportActionBar().setTitle(title);
 
         pdfView = findViewById(R.id.pdfView);
         PDFView.Configurator
